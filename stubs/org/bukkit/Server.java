@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server, with one operator typing on standard input.
+// Stand-in for a Bukkit server: one operator types on standard input.
 package org.bukkit;
 
 import java.util.*;

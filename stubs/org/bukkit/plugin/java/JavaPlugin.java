@@ -17,10 +17,11 @@ public abstract class JavaPlugin {
 
 	public FileConfiguration getConfig() {
 		if (config == null) try {
-			config = new FileConfiguration();
+			FileConfiguration read = new FileConfiguration();
 			LoaderOptions options = new LoaderOptions();
 			options.setTagInspector(tag -> tag.getClassName().equals("org.bukkit.Location"));
-			if (Files.exists(file)) config.putAll(new Yaml(options).load(Files.readString(file)));
+			if (Files.exists(file)) read.putAll(new Yaml(options).load(Files.readString(file)));
+			config = read;
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
