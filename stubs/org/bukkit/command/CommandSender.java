@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender, also the console.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public class CommandSender {

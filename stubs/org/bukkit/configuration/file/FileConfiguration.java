@@ -6,6 +6,5 @@ import java.util.LinkedHashMap;
 public class FileConfiguration extends LinkedHashMap<String, Object> {
 	public boolean contains(String path) { return containsKey(path); }
 
-	// null entfernt den Pfad
 	public void set(String path, Object value) { compute(path, (k, old) -> value); }
 }

@@ -37,9 +37,9 @@ public abstract class JavaPlugin {
 		}
 	}
 
-	public abstract void onEnable();
+	public void onEnable() {}
 
-	public abstract void onDisable();
+	public void onDisable() {}
 
 	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }

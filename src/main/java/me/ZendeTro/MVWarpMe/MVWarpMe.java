@@ -85,6 +85,7 @@ public class MVWarpMe extends JavaPlugin {
 	        return false;
 	      }
 	      try {
+	        if (!getConfig().contains("warps." + args[0].toLowerCase())) throw new Exception();
 	        // pfad wird geändert auf null => gelöscht
 	        getConfig().set("warps." + args[0].toLowerCase(), null);
 	        saveConfig();

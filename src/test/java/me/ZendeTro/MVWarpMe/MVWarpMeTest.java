@@ -11,6 +11,8 @@ import org.junit.Test;
 public class MVWarpMeTest {
 	Player p = new Player(new Location(1, 2, 3));
 
+	{ p.op = true; }
+
 	boolean run(CommandSender s, String c, String... a) { return new MVWarpMe().onCommand(s, new Command(c), c, a); }
 
 	@Test public void enable() {
@@ -22,7 +24,6 @@ public class MVWarpMeTest {
 
 	@Test public void warps() {
 		new File("plugins/MVWarpMe/config.yml").delete();
-		p.op = true;
 		run(p, "wmset", "Home");
 		p.teleport(new Location(4, 5, 6));
 		run(p, "wmset", "HOME");
@@ -33,7 +34,6 @@ public class MVWarpMeTest {
 	}
 
 	@Test public void refusals() {
-		p.op = true;
 		for (String c : "wmset wm wmdel".split(" "))
 			assertFalse(run(new CommandSender(), c, "x") || run(new Player(null), c, "x") || run(p, c) || run(p, c, "x", "y"));
 	}
